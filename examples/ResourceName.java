@@ -2,7 +2,7 @@ import android.support.v7.appcompat.R$anim;
 import android.support.v7.appcompat.R$drawable;
 import java.lang.reflect.Field;
 
-/** Prints the resource name of each ID given, found by value: java -cp target/classes examples/ResourceName.java 0x7F040003 */
+/** Prints the resource name of each ID given, found by comparing values. */
 public class ResourceName {
     public static void main(String[] args) throws IllegalAccessException {
         for (String arg : args) {
